@@ -24,7 +24,7 @@ public abstract class ClientPlayNetworkHandlerMixin {
      * Injected at TAIL, so this runs only after the handler has finished its own processing of the
      * block update.
      */
-    @Inject(at = @At(value = "TAIL"), method = "onBlockUpdate")
+    @Inject(at = @At(value = "TAIL"), method = "method_11136")
     private void onBlockUpdate(class_2626 packet, CallbackInfo ci) {
         AutoPlanter instance = AutoPlanter.Companion.getINSTANCE();
 
