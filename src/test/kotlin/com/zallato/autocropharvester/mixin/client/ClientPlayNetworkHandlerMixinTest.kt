@@ -7,9 +7,9 @@ class ClientPlayNetworkHandlerMixinTest : ClientPlayNetworkHandlerMixin() {
     override fun method_11136(packet: class_2626) {}
 
     fun testAirUpdatesReachPlanter() {
-        val hook = javaClass.superclass.declaredMethods.first { it.name == "onBlockUpdate" }
+        val hook = javaClass.superclass.declaredMethods.first { it.name == "onBlockUpdate" }.apply { isAccessible = true }
         val updates = listOf(true, false).map { class_2626(class_2680(it)) }
-        for (packet in updates) hook.apply { isAccessible = true }.invoke(this, packet, null)
+        for (packet in updates) hook.invoke(this, packet, null)
         check(AutoPlanter.INSTANCE!!.harvested == updates.take(1))
     }
 }
