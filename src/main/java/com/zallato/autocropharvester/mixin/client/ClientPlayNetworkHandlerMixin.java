@@ -13,8 +13,8 @@ import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-@Mixin(value = class_634.class)
-@Environment(value = EnvType.CLIENT)
+@Mixin(class_634.class)
+@Environment(EnvType.CLIENT)
 public abstract class ClientPlayNetworkHandlerMixin {
 
     @Shadow
@@ -24,7 +24,7 @@ public abstract class ClientPlayNetworkHandlerMixin {
      * Injected at TAIL, so this runs only after the handler has finished its own processing of the
      * block update.
      */
-    @Inject(at = @At(value = "TAIL"), method = "method_11136")
+    @Inject(at = @At("TAIL"), method = "method_11136")
     private void onBlockUpdate(class_2626 packet, CallbackInfo ci) {
         AutoPlanter instance = AutoPlanter.Companion.getINSTANCE();
 
